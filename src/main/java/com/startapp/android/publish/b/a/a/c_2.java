@@ -1,0 +1,4 @@
+package com.startapp.android.publish.b.a.a;
+
+public class c_2 extends java.util.TreeSet<String> {
+}

@@ -1,0 +1,4 @@
+package com.startapp.android.publish.b.a.e;
+
+public class b {
+}

@@ -1,0 +1,13 @@
+package com.startapp.android.publish.b.a.g;
+
+public enum a {
+    c;
+
+    public String b() {
+        return "&";
+    }
+
+    public String c() {
+        return "?";
+    }
+}
