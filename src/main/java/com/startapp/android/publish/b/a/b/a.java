@@ -33,7 +33,6 @@ public class a {
 
     String a(final com.startapp.android.publish.b.a.g.a api, final List<String> params, final long ts) {
         final c_2 query = c.a(api).a(params);
-        final String signature = b.a(api, query, ts);
-        return signature;
+        return b.a(api, query, ts);
     }
 }
